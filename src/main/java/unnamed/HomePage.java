@@ -1,0 +1,157 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+ 
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
+
+     static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+      
+    public HomePage(LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("Whatsapp Plus Features");
+        setLayout(new BorderLayout());
+    
+        exit = new Command("Exit");
+        help = new Command("Help");
+        general = new Button("1.Visual themes added");
+        general.setAlignment(Label.LEFT);
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+        multi = new Button("4.Stopping Automatic Media Download");
+        multi.setAlignment(Label.LEFT);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+         face = new Button("2.Whatsapp PLUS Features");
+        face.setAlignment(Label.LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+                 }
+        });
+         singledial = new Button("3.Send PDF, APK, ZIP & More.");
+        singledial.setAlignment(Label.LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+          seen = new Button("5.Updating whatsapp Plus");
+        seen.setAlignment(Label.LEFT);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+          other= new Button("Wechat Features");
+        other.setAlignment(Label.LEFT);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+        
+
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        
+      adbanner = new AdBanner(midlet);
+      adbanner.requestAd();  
+      adbanner.setPreferredH(this.getHeight()/8);    
+
+         this.addComponent(BorderLayout.CENTER, MainButtons);
+         addComponent(BorderLayout.SOUTH, adbanner);
+         this.addCommandListener(this);
+         addCommand(exit);
+        
+          addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(exit)) {
+            vservMidlet = midlet;
+            if (isEndInstanceRunning) {
+                return;
+            }
+            isEndInstanceRunning = true;
+            // Vserv ad configuration shown when leaving the app
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+            VservManager manager = new VservManager(vservMidlet, configHashTable);
+            manager.showAtEnd();
+            return;
+        }
+            if (ae.getCommand().equals(help)){
+                 Help abt = new Help(midlet);
+                abt.show();
+            }
+        }
+
+    
+}
