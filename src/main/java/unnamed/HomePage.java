@@ -29,12 +29,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button themes;
+    Button mediaDownload;
+    Button sendFiles;
+    Button plusFeatures;
+    Button wechat;
+    Button updating;
     
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
@@ -50,54 +50,54 @@ public class HomePage extends Form implements ActionListener {
     
         exit = new Command("Exit");
         help = new Command("Help");
-        general = new Button("1.Visual themes added");
-        general.setAlignment(Label.LEFT);
-        general.addActionListener(new ActionListener() {
+        themes = new Button("1.Visual themes added");
+        themes.setAlignment(Label.LEFT);
+        themes.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Restore love = new Restore(midlet);
                 love.show();
             }
         });
-        multi = new Button("4.Stopping Automatic Media Download");
-        multi.setAlignment(Label.LEFT);
-        multi.addActionListener(new ActionListener() {
+        mediaDownload = new Button("4.Stopping Automatic Media Download");
+        mediaDownload.setAlignment(Label.LEFT);
+        mediaDownload.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Download pr = new Download(midlet);
                 pr.show();
             }
         });
-         face = new Button("2.Whatsapp PLUS Features");
-        face.setAlignment(Label.LEFT);
-        face.addActionListener(new ActionListener() {
+         plusFeatures = new Button("2.Whatsapp PLUS Features");
+        plusFeatures.setAlignment(Label.LEFT);
+        plusFeatures.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Number pdr = new Number(midlet);
                 pdr.show();
                  }
         });
-         singledial = new Button("3.Send PDF, APK, ZIP & More.");
-        singledial.setAlignment(Label.LEFT);
-        singledial.addActionListener(new ActionListener() {
+         sendFiles = new Button("3.Send PDF, APK, ZIP & More.");
+        sendFiles.setAlignment(Label.LEFT);
+        sendFiles.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Friends pr = new Friends(midlet);
                 pr.show();
             }
         });
-          seen = new Button("5.Updating whatsapp Plus");
-        seen.setAlignment(Label.LEFT);
-        seen.addActionListener(new ActionListener() {
+          updating = new Button("5.Updating whatsapp Plus");
+        updating.setAlignment(Label.LEFT);
+        updating.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 Lastseen pr = new Lastseen(midlet);
                 pr.show();
             }
         });
-          other= new Button("Wechat Features");
-        other.setAlignment(Label.LEFT);
-        other.addActionListener(new ActionListener() {
+          wechat= new Button("Wechat Features");
+        wechat.setAlignment(Label.LEFT);
+        wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 fake hlpe = new fake(midlet);
@@ -107,11 +107,11 @@ public class HomePage extends Form implements ActionListener {
         
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(themes);
+        MainButtons.addComponent(plusFeatures);
+        MainButtons.addComponent(sendFiles);
+        MainButtons.addComponent(mediaDownload);
+        MainButtons.addComponent(updating);
 
         
       adbanner = new AdBanner(midlet);
