@@ -55,8 +55,7 @@ public class HomePage extends Form implements ActionListener {
         themes.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
         mediaDownload = new Button("4.Stopping Automatic Media Download");
@@ -64,8 +63,7 @@ public class HomePage extends Form implements ActionListener {
         mediaDownload.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
          plusFeatures = new Button("2.Whatsapp PLUS Features");
@@ -73,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
         plusFeatures.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
                  }
         });
          sendFiles = new Button("3.Send PDF, APK, ZIP & More.");
@@ -82,8 +79,7 @@ public class HomePage extends Form implements ActionListener {
         sendFiles.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
           updating = new Button("5.Updating whatsapp Plus");
@@ -91,8 +87,7 @@ public class HomePage extends Form implements ActionListener {
         updating.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
           wechat= new Button("Wechat Features");
@@ -100,8 +95,7 @@ public class HomePage extends Form implements ActionListener {
         wechat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
         
@@ -143,13 +137,11 @@ public class HomePage extends Form implements ActionListener {
             configHashTable.put("staticAdPosition", "0");
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
-            VservManager manager = new VservManager(vservMidlet, configHashTable);
-            manager.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
             return;
         }
             if (ae.getCommand().equals(help)){
-                 Help abt = new Help(midlet);
-                abt.show();
+                 new Help(midlet).show();
             }
         }
 

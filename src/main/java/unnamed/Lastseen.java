@@ -63,8 +63,7 @@ public class Lastseen  extends Form implements ActionListener {
 
         public void actionPerformed(ActionEvent ae) {
     if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
          if (ae.getCommand().equals(exit)) {
@@ -74,7 +73,7 @@ public class Lastseen  extends Form implements ActionListener {
                 }
                 isEndInstanceRunning = true;
                 // Vserv ad configuration shown when leaving the app
-                configHashTable = new java.util.Hashtable();
+                configHashTable = new Hashtable();
                 configHashTable.put("staticAdOnlyOnFailure", "false");
                 configHashTable.put("zoneId", "YOUR_ZONE_ID");
                 configHashTable.put("viewMandatory", "true");
@@ -83,8 +82,7 @@ public class Lastseen  extends Form implements ActionListener {
                 configHashTable.put("staticAdPosition", "0");
                 configHashTable.put("staticAdTemplate", "staticAd_end.txt");
                 configHashTable.put("showAds", "true");
-                VservManager manager = new VservManager(vservMidlet, configHashTable);
-               manager.showAtEnd();
+                new VservManager(vservMidlet, configHashTable).showAtEnd();
                 return;
             }
         }
