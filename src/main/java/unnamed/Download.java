@@ -21,7 +21,7 @@ public class Download extends Form implements ActionListener{
     Button policy;
     Button feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea txtinfo;
     private final Command exit;
 
     public Download(LockScreen midlet){
@@ -32,20 +32,20 @@ public class Download extends Form implements ActionListener{
     setScrollableX(false);
     setTransitionInAnimator(CommonTransitions.createFade(400));
     
-    txtdevp = new TextArea();
+    txtinfo = new TextArea();
     info = "By installing the same app, WhatsApp Plus you can stop WhatsApp"
     + " from downloading images automatically."
             + "Update: You no longer need to use WhatsApp Plus to prevent " +
             "auto-downloading of images or other media. WhatsApp now allows you to control it from the pap itself. Simply go to Settings -> Chat Settings -> Media auto-download -> Check \u2018When using mobile data\u2019, \u2018When connected on WiFi\u2019 and \u2018When roaming\u2019 one by one and uncheck all the sub-options!\n";
-    txtdevp.setEditable(false);
-    txtdevp.setText(info);
-    txtdevp.setSmoothScrolling(false);
+    txtinfo.setEditable(false);
+    txtinfo.setText(info);
+    txtinfo.setSmoothScrolling(false);
     adbanner = new AdBanner(midlet);
     adbanner.requestAd();
       
     Container GenCont = new Container(new BorderLayout());
     Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtinfo);
     GenCont.addComponent(BorderLayout.CENTER, contText);
     GenCont.addComponent(BorderLayout.SOUTH, adbanner);
     

@@ -22,7 +22,7 @@ public class Lastseen  extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtinfo;
     private AdBanner adbanner;
     private final Command exit;
 
@@ -36,17 +36,17 @@ public class Lastseen  extends Form implements ActionListener {
     setScrollableX(false);
     setTransitionInAnimator(CommonTransitions.createFade(400));
     setTitle("5.Updating whatsapp Plus");
-    txtdevp = new TextArea();
-    txtdevp.setText("For you to update WhatsApp,just folloe the above "
+    txtinfo = new TextArea();
+    txtinfo.setText("For you to update WhatsApp,just folloe the above "
             + "steps:Open WhatsApp and go to Options > Settings > About. As soon as you are there Go to Options again > Check for upgrade. Once you find the new version, Follow the on screen instructions to install the update.You can still check for updates manually by searching it manually on your browser, then follow the screen installation to install. The process of updating WhatsApp will likely solve problems and may also include new features.Remember that you do not need to remove or uninstall WhatsApp in order to update\n");
-    txtdevp.setEditable(false);
+    txtinfo.setEditable(false);
 
-    txtdevp.setSmoothScrolling(false);
+    txtinfo.setSmoothScrolling(false);
     adbanner = new AdBanner(midlet);
     adbanner.requestAd();
     Container GenCont = new Container(new BorderLayout());
     Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtinfo);
     GenCont.addComponent(BorderLayout.CENTER, contText);
     GenCont.addComponent(BorderLayout.SOUTH, adbanner);
    
